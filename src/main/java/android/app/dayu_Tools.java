@@ -26,7 +26,7 @@ public class dayu_Tools {
         }
         // The search for right begins at startIndex, so a right that only occurs inside or before
         // left is not matched.
-        int endIndex = _u6e1u6e7u6e2u6e2._ۡۢۧ۠(text, right, startIndex);
+        int endIndex = right == null ? -1 : _u6e1u6e7u6e2u6e2._ۡۢۧ۠(text, right, startIndex);
         // A missing, null or empty right makes the result run to the end of text.
         if (endIndex < 0 || right == null || _u6dfu6e5u6e0u6e6u6df.ۦۢۥ(right)) {
             endIndex = _u6dfu6e4u6e2u6e5u6e0._۟ۦۢۥۢ(text);
